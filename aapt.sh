@@ -7,4 +7,4 @@ awk '/static final class/ {t = $5} /public static int/ {n = $4; if (t == "style"
     BEGIN {print "<resources>"} END {print "</resources>"}' src/main/java/com/ixsanor/app/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
     -I "$1/org/robolectric/android-all/$2/android-all-$2.jar" -F target/resources.ap_
-unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
+cd target/monitor && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
